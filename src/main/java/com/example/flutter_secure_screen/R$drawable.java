@@ -1,0 +1,9 @@
+package com.example.flutter_secure_screen;
+
+/**
+ * This class has no fields and only a private constructor, so it declares no drawable IDs and
+ * cannot be instantiated.
+ */
+public final class R$drawable {
+  private R$drawable() {}
+}

@@ -1,0 +1,60 @@
+package com.google.android.exoplayer2.source.dash;
+
+import androidx.annotation.Nullable;
+
+import baseurl.BaseUrlExclusionList;
+
+import chunk.ChunkSource;
+
+import format.Format;
+
+import java.util.List;
+
+import loader.LoaderErrorThrower;
+import loader.TransferListener;
+
+import manifest.Manifest;
+
+import timestamp.TimestampAdjusterProvider;
+
+import trackselection.TrackSelection;
+
+/**
+ * A {@link ChunkSource} for DASH manifests.
+ */
+public interface a_2 extends ChunkSource {
+  /**
+   * Updates the track selection.
+   */
+  void b(TrackSelection newTrackSelection);
+
+  /**
+   * Updates the dash manifest.
+   *
+   * @param newManifest The new manifest.
+   * @param newPeriodIndex The new period index.
+   */
+  void d(Manifest newManifest, int newPeriodIndex);
+
+  /** Factory for {@link a_2}. */
+  interface a_3 {
+    /**
+     * Builds a chunk source for one period; adaptationSetIndices and trackSelection select the
+     * tracks within that period, and playerEmsgHandler and transferListener may be null.
+     */
+    a_2 a(
+        LoaderErrorThrower manifestLoaderErrorThrower,
+        Manifest manifest,
+        BaseUrlExclusionList baseUrlExclusionList,
+        int periodIndex,
+        int[] adaptationSetIndices,
+        TrackSelection trackSelection,
+        int trackType,
+        long elapsedRealtimeOffsetMs,
+        boolean enableEventMessageTrack,
+        List<Format> closedCaptionFormats,
+        @Nullable e_2.c_2 playerEmsgHandler,
+        @Nullable TransferListener transferListener,
+        TimestampAdjusterProvider timestampAdjusterProvider);
+  }
+}
