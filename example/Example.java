@@ -1,0 +1,40 @@
+import baseurl.BaseUrlExclusionList;
+import com.google.android.exoplayer2.source.dash.R$styleable;
+import com.google.android.exoplayer2.source.dash.a_2;
+import java.util.Arrays;
+import java.util.List;
+import loader.LoaderErrorThrower;
+import manifest.Manifest;
+import timestamp.TimestampAdjusterProvider;
+import trackselection.TrackSelection;
+
+/** Looks up an attribute's index, then builds a DASH chunk source through a caller's factory. */
+public class Example {
+  public static void main(String[] args) {
+    int index = Arrays.binarySearch(R$styleable.mixedAttrsOfFive, 0x7f03002d);
+    System.out.println("index of 0x7f03002d in mixedAttrsOfFive: " + index);
+
+    a_2.a_3 factory =
+        (thrower, manifest, exclusions, periodIndex, adaptationSetIndices, trackSelection,
+            trackType, offsetMs, eventTrack, captionFormats, emsgHandler, transferListener,
+            adjusters) -> {
+          System.out.println("built chunk source for period " + periodIndex);
+          return new a_2() {
+            @Override
+            public void b(TrackSelection newTrackSelection) {
+              System.out.println("track selection updated");
+            }
+
+            @Override
+            public void d(Manifest newManifest, int newPeriodIndex) {
+              System.out.println("manifest updated, period " + newPeriodIndex);
+            }
+          };
+        };
+    TrackSelection selection = new TrackSelection() {};
+    a_2 source =
+        factory.a(new LoaderErrorThrower() {}, new Manifest(), new BaseUrlExclusionList(), 0, new int[] {0},
+            selection, 2, 0L, false, List.of(), null, null, new TimestampAdjusterProvider());
+    source.d(new Manifest(), 1);
+  }
+}

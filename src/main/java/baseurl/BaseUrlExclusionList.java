@@ -1,0 +1,4 @@
+package baseurl;
+
+/** Base URLs of a DASH manifest that are excluded from loading. */
+public class BaseUrlExclusionList {}

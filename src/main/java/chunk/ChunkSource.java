@@ -1,0 +1,4 @@
+package chunk;
+
+/** A source of media chunks. */
+public interface ChunkSource {}

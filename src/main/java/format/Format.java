@@ -1,0 +1,4 @@
+package format;
+
+/** The format of a media track. */
+public class Format {}

@@ -1,0 +1,4 @@
+package loader;
+
+/** Throws the error of a loader, if it has one. */
+public interface LoaderErrorThrower {}

@@ -1,0 +1,4 @@
+package loader;
+
+/** Listens to data transfers. */
+public interface TransferListener {}

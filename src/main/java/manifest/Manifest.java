@@ -1,0 +1,4 @@
+package manifest;
+
+/** A media manifest. */
+public class Manifest {}

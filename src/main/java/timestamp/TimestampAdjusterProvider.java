@@ -1,0 +1,4 @@
+package timestamp;
+
+/** Provides timestamp adjusters. */
+public class TimestampAdjusterProvider {}

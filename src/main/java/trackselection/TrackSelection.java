@@ -1,0 +1,4 @@
+package trackselection;
+
+/** A selection of tracks. */
+public interface TrackSelection {}
