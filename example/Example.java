@@ -31,10 +31,10 @@ public class Example {
             }
           };
         };
-    TrackSelection selection = new TrackSelection() {};
     a_2 source =
-        factory.a(new LoaderErrorThrower() {}, new Manifest(), new BaseUrlExclusionList(), 0, new int[] {0},
-            selection, 2, 0L, false, List.of(), null, null, new TimestampAdjusterProvider());
+        factory.a(new LoaderErrorThrower() {}, new Manifest(), new BaseUrlExclusionList(), 0,
+            new int[] {0}, new TrackSelection() {}, 2, 0L, false, List.of(), null, null,
+            new TimestampAdjusterProvider());
     source.d(new Manifest(), 1);
   }
 }
