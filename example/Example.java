@@ -1,6 +1,6 @@
 import baseurl.BaseUrlExclusionList;
+import com.google.android.exoplayer2.source.dash.DashChunkSource;
 import com.google.android.exoplayer2.source.dash.R$styleable;
-import com.google.android.exoplayer2.source.dash.a_2;
 import java.util.Arrays;
 import java.util.List;
 import loader.LoaderErrorThrower;
@@ -14,27 +14,27 @@ public class Example {
     int index = Arrays.binarySearch(R$styleable.mixedAttrsOfFive, 0x7f03002d);
     System.out.println("index of 0x7f03002d in mixedAttrsOfFive: " + index);
 
-    a_2.a_3 factory =
+    DashChunkSource.Factory factory =
         (thrower, manifest, exclusions, periodIndex, adaptationSetIndices, trackSelection,
             trackType, offsetMs, eventTrack, captionFormats, emsgHandler, transferListener,
             adjusters) -> {
           System.out.println("built chunk source for period " + periodIndex);
-          return new a_2() {
+          return new DashChunkSource() {
             @Override
-            public void b(TrackSelection newTrackSelection) {
+            public void updateTrackSelection(TrackSelection newTrackSelection) {
               System.out.println("track selection updated");
             }
 
             @Override
-            public void d(Manifest newManifest, int newPeriodIndex) {
+            public void updateManifest(Manifest newManifest, int newPeriodIndex) {
               System.out.println("manifest updated, period " + newPeriodIndex);
             }
           };
         };
-    a_2 source =
-        factory.a(new LoaderErrorThrower() {}, new Manifest(), new BaseUrlExclusionList(), 0,
-            new int[] {0}, new TrackSelection() {}, 2, 0L, false, List.of(), null, null,
-            new TimestampAdjusterProvider());
-    source.d(new Manifest(), 1);
+    DashChunkSource source =
+        factory.createDashChunkSource(new LoaderErrorThrower() {}, new Manifest(),
+            new BaseUrlExclusionList(), 0, new int[] {0}, new TrackSelection() {}, 2, 0L, false,
+            List.of(), null, null, new TimestampAdjusterProvider());
+    source.updateManifest(new Manifest(), 1);
   }
 }

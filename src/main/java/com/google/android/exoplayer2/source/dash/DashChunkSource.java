@@ -22,11 +22,11 @@ import trackselection.TrackSelection;
 /**
  * A {@link ChunkSource} for DASH manifests.
  */
-public interface a_2 extends ChunkSource {
+public interface DashChunkSource extends ChunkSource {
   /**
    * Updates the track selection.
    */
-  void b(TrackSelection newTrackSelection);
+  void updateTrackSelection(TrackSelection newTrackSelection);
 
   /**
    * Updates the dash manifest.
@@ -34,15 +34,15 @@ public interface a_2 extends ChunkSource {
    * @param newManifest The new manifest.
    * @param newPeriodIndex The new period index.
    */
-  void d(Manifest newManifest, int newPeriodIndex);
+  void updateManifest(Manifest newManifest, int newPeriodIndex);
 
-  /** Factory for {@link a_2}. */
-  interface a_3 {
+  /** Factory for {@link DashChunkSource}. */
+  interface Factory {
     /**
      * Builds a chunk source for one period; adaptationSetIndices and trackSelection select the
      * tracks within that period, and playerEmsgHandler and transferListener may be null.
      */
-    a_2 a(
+    DashChunkSource createDashChunkSource(
         LoaderErrorThrower manifestLoaderErrorThrower,
         Manifest manifest,
         BaseUrlExclusionList baseUrlExclusionList,
