@@ -53,7 +53,7 @@ public interface DashChunkSource extends ChunkSource {
         long elapsedRealtimeOffsetMs,
         boolean enableEventMessageTrack,
         List<Format> closedCaptionFormats,
-        @Nullable e_2.c_2 playerEmsgHandler,
+        @Nullable PlayerEmsgHandler.PlayerTrackEmsgHandler playerEmsgHandler,
         @Nullable TransferListener transferListener,
         TimestampAdjusterProvider timestampAdjusterProvider);
   }
